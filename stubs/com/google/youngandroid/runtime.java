@@ -123,11 +123,11 @@ public class runtime extends ModuleBody implements Runnable {
           return value;
         }
         try {
-          return IntNum.make(Long.parseLong(value.toString()));
-        } catch (NumberFormatException | NullPointerException notWhole) {
+          return IntNum.make(Long.parseLong(String.valueOf(value)));
+        } catch (NumberFormatException notWhole) {
           try {
-            return Double.valueOf(value.toString());
-          } catch (NumberFormatException | NullPointerException notNumber) {
+            return Double.valueOf(String.valueOf(value));
+          } catch (NumberFormatException notNumber) {
             return NOT_COERCIBLE;
           }
         }
