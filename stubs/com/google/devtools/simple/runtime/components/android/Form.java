@@ -2,6 +2,7 @@
 // Activity that lays out its components in one column and has the subclass define them.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -73,8 +74,9 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
   }
 
   public void Icon(String asset) throws IOException {
-    getActionBar().setIcon(drawable(asset));
-    getActionBar().setDisplayShowHomeEnabled(true);
+    ActionBar bar = getActionBar();
+    bar.setIcon(drawable(asset));
+    bar.setDisplayShowHomeEnabled(true);
   }
 
   public void Title(String title) {
