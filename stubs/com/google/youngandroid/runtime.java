@@ -34,7 +34,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
     ran = true;
     $Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.FALSE);
-    $Stthis$Mnform$St.set(Form.activeForm);
+    initRuntime(Boolean.FALSE);
     $Stthe$Mnnull$Mnvalue$St.set(null);
     String[][] markers = {{"*open-bracket*", "<<"}, {"*block-id-indicator*", "#"}, {"*return-tag-ender*", ":"},
         {"*failure*", "FAILURE"}, {"*result-indicator*", "="}, {"*close-bracket*", ">>\n"}};
