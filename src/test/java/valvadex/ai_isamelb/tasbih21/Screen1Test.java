@@ -34,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -92,13 +94,20 @@ public class Screen1Test {
 
   @Test
   public void plusCountsAndShowsTheTime() throws Exception {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     for (String count : new String[] {"1", "2", "3"}) {
       click(screen, "upcount");
       assertEquals(count, text(screen, "displayresult"));
     }
     long shown = DateFormat.getDateTimeInstance().parse(text(screen, "displaytime")).getTime();
     assertTrue(Math.abs(shown - System.currentTimeMillis()) < 5000);
+    // Turning the phone keeps the screen and its count.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    click(screen, "upcount");
+    assertEquals("4", text(screen, "displayresult"));
   }
 
   @Test
