@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.text.DateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -247,13 +248,18 @@ public class Screen1Test {
     try {
       click(screen, "upcount");
       click(screen, "upcount");
+      assertEquals(1, ShadowToast.shownToastCount());
+      // A short toast has gone after two seconds, and the next error is reported again.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+      click(screen, "upcount");
     } finally {
       System.setOut(out);
     }
     String message = ShadowToast.getTextOfLatestToast();
     assertTrue(message, message.contains("abc"));
-    assertEquals(1, ShadowToast.shownToastCount());
-    assertEquals("<<Problem#0:FAILURE=" + message + ">>\n", written.toString());
+    assertEquals(2, ShadowToast.shownToastCount());
+    String line = "<<Problem#0:FAILURE=" + message + ">>\n";
+    assertEquals(line + line, written.toString());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

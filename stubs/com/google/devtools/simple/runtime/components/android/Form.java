@@ -15,8 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements HandlesEventDispatching, ComponentContainer {
-  /** A toast shows for this long; no other may show meanwhile. */
-  private static final long TOAST_MILLIS = 3500;
+  /** A toast that is not LENGTH_LONG shows for this long; no other may show meanwhile. */
+  private static final long TOAST_MILLIS = 2000;
 
   /** The form being created, or last created: the one that the runtime's definitions apply to. */
   public static Form activeForm;
