@@ -49,6 +49,9 @@ public class Launcher {
     AlertDialog lastDialog = null;
     Toast lastToast = null;
     for (String name : System.getProperty("clicks", "").split(",")) {
+      if (name.isEmpty()) {
+        continue;
+      }
       Object component = screen.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
       if (!(component instanceof AndroidViewComponent)) {
         System.out.println("No component is named \"" + name + "\"");
