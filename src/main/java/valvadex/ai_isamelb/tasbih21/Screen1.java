@@ -1237,11 +1237,10 @@ public class Screen1 extends Form implements Runnable {
         throw new WrongType(localClassCastException1, (String)null, -4, o);
       }
       Object eventInfo = eventPair.getCar();
-      HandlesEventDispatching dispatching = (HandlesEventDispatching)this;
       Object componentName = lists.car.apply1(eventInfo);
       String componentNameString = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation(dispatching, componentNameString, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
     }
     try
     {
@@ -1456,9 +1455,6 @@ public class Screen1 extends Form implements Runnable {
   public Object upcount$Click()
     throws Throwable
   {
-    SimpleSymbol localSymbol = icountSymbol;
-    AddOp localAddOp = AddOp.$Pl;
-    SimpleSymbol lookupSymbol = icountSymbol;
     Object theNullValue;
     try {
       theNullValue = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -1467,10 +1463,8 @@ public class Screen1 extends Form implements Runnable {
       throw localUnboundLocationException1;
     }
     // The sum is stored before it is read back, so the label shows the new value, not the old one.
-    runtime.addGlobalVarToCurrentFormEnvironment(localSymbol, runtime.callYailPrimitive(localAddOp, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupSymbol, theNullValue), one), plusArgTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(icountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(icountSymbol, theNullValue), one), plusArgTypes, "+"));
     Object resultLabel = runtime.lookupAndVerifyComponent(displayResultSymbol);
-    SimpleSymbol propertySymbol = textSymbol;
-    SimpleSymbol counterSymbol = icountSymbol;
     Object theNullValue1;
     try {
       theNullValue1 = runtime.$Stthe$Mnnull$Mnvalue$St.get();
@@ -1478,7 +1472,7 @@ public class Screen1 extends Form implements Runnable {
       localUnboundLocationException2.setLine("/tmp/runtime5233644519057913859.scm", 218, 63);
       throw localUnboundLocationException2;
     }
-    runtime.$PcSetAndCoerceProperty$Ex(resultLabel, propertySymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, theNullValue1), textTypeSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(resultLabel, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(icountSymbol, theNullValue1), textTypeSymbol);
     // The time text is Clock1.FormatTime applied to Clock1.Now. Clock1 is found by name on both
     // calls.
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayTimeSymbol), textSymbol, 
