@@ -973,62 +973,62 @@ public class Screen1 extends Form implements Runnable {
    * Logs under the tag YAIL only while *debug-form* is not FALSE. It returns the Log.i result as
    * an IntNum, or no values when logging is off. A null message is logged as null.
    */
-  public Object androidLogForm(Object paramObject)
+  public Object androidLogForm(Object message)
   {
-    Object localObject = this.$Stdebug$Mnform$St;
+    Object debugForm = this.$Stdebug$Mnform$St;
     try {
-      localObject = ((Location)localObject).get();
+      debugForm = ((Location)debugForm).get();
     } catch (UnboundLocationException localUnboundLocationException) {
       localUnboundLocationException.setLine("/tmp/runtime5233644519057913859.scm", 278, 10);
       throw localUnboundLocationException;
     }
-    return localObject != Boolean.FALSE ? 
+    return debugForm != Boolean.FALSE ? 
 
-      IntNum.make(Log.i("YAIL", paramObject == null ? null : paramObject.toString())) : Values.empty;
+      IntNum.make(Log.i("YAIL", message == null ? null : message.toString())) : Values.empty;
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // The message is formatted even when logging is off.
-    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
-   * Returns paramObject when there is no environment yet (before run) or the symbol is unbound.
+   * Returns defaultValue when there is no environment yet (before run) or the symbol is unbound.
    * Otherwise it returns the bound value, which may itself be FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment yet or the name is unbound.
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    boolean useDefault = hasEnvironment ? !this.form$Mnenvironment.isBound(paramSymbol) : true;
-    return useDefault ? paramObject : this.form$Mnenvironment.get(paramSymbol);
+    boolean useDefault = hasEnvironment ? !this.form$Mnenvironment.isBound(name) : true;
+    return useDefault ? defaultValue : this.form$Mnenvironment.get(name);
   }
   
 
   /**
    * Expects run to have created the form environment; before that it fails on null.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Adds a (component . event) pair at the front, so the list runs newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
 
@@ -1036,27 +1036,27 @@ public class Screen1 extends Form implements Runnable {
    * Adds a four-element descriptor at the front: container promise, class name, component symbol,
    * then init thunk or FALSE. $define reads them by position.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerPromise, Object className, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerPromise, className, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
 
   /**
    * Adds (symbol value-thunk) at the front. $define reverses the list and calls each thunk.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
 
   /**
    * Adds a promise at the front. $define reverses the list and forces the promises oldest first.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1066,15 +1066,15 @@ public class Screen1 extends Form implements Runnable {
    * End Application. It returns no values. Any throwable raised while reporting is rethrown
    * unchecked.
    */
-  public Object processException(Object paramObject)
+  public Object processException(Object exception)
   {
     try {
-      Object localObject1;
+      Object result;
       if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE)
       {
         if (toastAllowed()) {
           // The toast shows getMessage of the error for the duration held in messageDuration.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol)), messageDuration }), showSymbol));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { toastClass, makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol)), messageDuration }), showSymbol));
           // Nine parts are joined in this fixed order: open bracket, Problem, block id indicator,
           // 0, return tag ender, failure, result indicator, message, close bracket. The order sets
           // the layout of the written line. Each marker is the result of get() on the value in a
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
             throw localUnboundLocationException5;
           }
           parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorValue, getSymbol));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
           Object closeBracketValue;
           try {
             closeBracketValue = closeBracketLocation.get();
@@ -1134,20 +1134,20 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushed so the line leaves at once instead of staying in the port buffer.
           ports.forceOutput();
-          localObject1 = Values.empty;
+          result = Values.empty;
         } else {
           // With toasts not allowed, a REPL error shows nothing and writes nothing.
-          localObject1 = Values.empty;
+          result = Values.empty;
         }
       } else
       {
-        Object localObject3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
         // A null message is passed on as null.
-        RuntimeErrorAlert.alert(this, localObject3 == null ? null : localObject3.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         
-        localObject1 = Values.empty;
+        result = Values.empty;
       }
-      return localObject1;
+      return result;
     } catch (Throwable localThrowable) {
       // rethrow lets checked throwables leave without a throws clause.
       throw rethrow(localThrowable);
@@ -1161,20 +1161,20 @@ public class Screen1 extends Form implements Runnable {
    * event arguments in order.
    */
   @Override
-  public void dispatchEvent(Object paramObject, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public void dispatchEvent(Object component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The comparison is by identity. When a name is rebound to a new component, events from the
       // old one stop reaching the handler.
-      if (lookupInFormEnvironment(localSymbol) == paramObject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The arguments become a Scheme list in array order.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (Throwable localThrowable) {
           androidLogForm(localThrowable.getMessage());
           processException(localThrowable);
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
     }
     else {
       // No component is bound under this name, so this event is no longer delivered to the form.
-      EventDispatcher.unregisterEventForDelegation(paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(componentName, eventName);
     }
   }
   
@@ -1192,9 +1192,9 @@ public class Screen1 extends Form implements Runnable {
    * names. The handlers bound in run use names such as upcount$Click. When nothing is bound, the
    * FALSE default comes back. A null name is passed on as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   /**
@@ -1354,38 +1354,38 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example foo and bar give foobar. An
    * element that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
-      Pair localPair;
+      Pair pair;
       try {
-        localPair = (Pair)rest;
+        pair = (Pair)rest;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, (String)null, -4, rest);
       }
-      rest = localPair.getCdr();
-      Object localObject1 = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localObject1;
+        symbol = (Symbol)element;
       } catch (ClassCastException localClassCastException2) {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, localObject1);
+        throw new WrongType(localClassCastException2, "symbol->string", 1, element);
       }
       // Names are pushed in reverse, then reverseInPlace restores argument order before they are
       // joined.
-      names = Pair.make(misc.symbol$To$String(localSymbol), names);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     
-    Object localObject = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
-    try { sequence = (CharSequence)localObject; } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "string->symbol", 1, localObject); }
+    try { sequence = (CharSequence)joined; } catch (ClassCastException localClassCastException3) { throw new WrongType(localClassCastException3, "string->symbol", 1, joined); }
     return misc.string$To$Symbol(sequence);
   }
   
@@ -1867,9 +1867,9 @@ public class Screen1 extends Form implements Runnable {
    * One-argument form, where an unbound name gives FALSE. processException uses it to read the
    * repl binding.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   // Rethrows a checked throwable without declaring it.
